@@ -1,0 +1,4 @@
+package com.ai.abc.exception;
+
+public class BaseException extends RuntimeException {
+}
