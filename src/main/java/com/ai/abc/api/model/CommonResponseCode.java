@@ -21,7 +21,7 @@ public enum CommonResponseCode {
 
     private String code;
     private String message;
-    private int args;
+    private int argCount;
 
     public String getCode() {
         return code;
@@ -31,12 +31,12 @@ public enum CommonResponseCode {
         return message;
     }
     public int getArgs() {
-        return args;
+        return argCount;
     }
 
-    CommonResponseCode(String code, String message, int args){
+    CommonResponseCode(String code, String message, int argCount){
         this.code = code;
         this.message = message;
-        this.args = args;
+        this.argCount = argCount;
     }
 }
